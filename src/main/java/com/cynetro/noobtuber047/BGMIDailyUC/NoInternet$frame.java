@@ -454,7 +454,7 @@ public class NoInternet$frame extends ModuleBody
   }
   
   /**
-   * Selectors 18, 20, 24, 25, 27, 28, 30 and 31 call static lambdas and do not need $main; the
+   * Selectors 18, 20, 24, 25, 27, 28, 30 and 31 call static methods and do not need $main; the
    * others do.
    */
   @Override
@@ -463,33 +463,33 @@ public class NoInternet$frame extends ModuleBody
     switch (proc.selector)
     {
       case 18:
-        return NoInternet.lambda2();
+        return NoInternet.nullValue();
       // Runs the form's define step through $main and returns Values.empty instead of a result.
       case 19:
         this.$main.$define();
         return Values.empty;
       case 20:
-        return NoInternet.lambda3();
+        return NoInternet.formProperties();
       case 21:
         return this.$main.NoInternet$Initialize();
       case 22:
         return this.$main.NoInternet$BackPressed();
       case 24:
-        return NoInternet.lambda4();
+        return NoInternet.configureAnimation();
       case 25:
-        return NoInternet.lambda5();
+        return NoInternet.configureAnimationAlt();
       case 26:
         return this.$main.NoInternetAnimation$AnimationEnded();
       case 27:
-        return NoInternet.lambda6();
+        return NoInternet.configureRetryButton();
       case 28:
-        return NoInternet.lambda7();
+        return NoInternet.configureRetryButtonAlt();
       case 29:
         return this.$main.RetryButton$Click();
       case 30:
-        return NoInternet.lambda8();
+        return NoInternet.configureTimer();
       case 31:
-        return NoInternet.lambda9();
+        return NoInternet.configureTimerAlt();
       case 32:
         return this.$main.InternetCheck$Timer();
       default:

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import yt.DeepHost.Custom_ListView.libs.volley.ViewUtil;
-import yt.DeepHost.Custom_ListView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * One card-style tile with an icon above up to three text lines; all sizes in Config are in dp and

@@ -19,7 +19,7 @@ import unnamed.k;
 
 import yt.DeepHost.Custom_ListView.libs.volley.ViewUtil;
 import yt.DeepHost.Custom_ListView.libs.volley.toolbox.CircleImageView;
-import yt.DeepHost.Custom_ListView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * One list entry: a card holding an optional full-width image and an optional row with left icon,

@@ -2,9 +2,10 @@ package yt.DeepHost.Custom_ListView.libs.volley.toolbox;
 
 import java.io.UnsupportedEncodingException;
 
-import yt.DeepHost.Custom_ListView.libs.volley.NetworkResponse;
-import yt.DeepHost.Custom_ListView.libs.volley.Request;
-import yt.DeepHost.Custom_ListView.libs.volley.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 /**
  * A canned request for retrieving the response body at a given URL as a String.

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
+
+/**
+ * Taps on the whole card of a list item: reports the item's position to its onItemClick callback, if set.
+ */
+public class g implements View.OnClickListener {
+    private final ListView_ItemView itemView;
+    private final int position;
+
+    public g(ListView_ItemView itemView, int position) {
+        this.itemView = itemView;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (itemView.onItemClick != null) {
+            itemView.onItemClick.onClick(position);
+        }
+    }
+}
