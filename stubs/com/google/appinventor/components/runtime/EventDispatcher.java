@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -20,30 +19,29 @@ public final class EventDispatcher {
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName) {
-    REGISTRY.computeIfAbsent(dispatcher, key -> new HashMap<>())
-        .computeIfAbsent(eventName, key -> new LinkedHashSet<>())
-        .add(componentName);
+    names(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName) {
-    Set<String> names = REGISTRY.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-    if (names != null) {
-      names.remove(componentName);
-    }
+    names(dispatcher, eventName).remove(componentName);
   }
 
   /** Raises the event on the component's screen for each name registered for it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = REGISTRY.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
     boolean handled = false;
     // A copy, since a handler may unregister names while this runs.
-    List<String> componentNames = names == null ? new ArrayList<>() : new ArrayList<>(names);
-    for (String componentName : componentNames) {
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;
+  }
+
+  /** The names registered for the event on the screen. */
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return REGISTRY.computeIfAbsent(dispatcher, key -> new HashMap<>())
+        .computeIfAbsent(eventName, key -> new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
