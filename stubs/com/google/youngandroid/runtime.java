@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -15,7 +16,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,12 +126,7 @@ public class runtime {
           Object type = i < typeList.length ? typeList[i] : "any";
           coerced[i] = coerce(args[i], type.toString(), method.getParameterTypes()[i]);
         }
-        Object result;
-        try {
-          result = method.invoke(target, coerced);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
+        Object result = Invoke.invokeMatching(new Method[] {method}, target, coerced);
         if (result instanceof Boolean) {
           // Reflection may box a boolean as a new Boolean; the blocks test results by identity.
           return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
