@@ -1223,7 +1223,7 @@ public class Browser$frame extends ModuleBody
       case 2:
         // When the check passes, control deliberately falls through into case 3's accepting code.
         // Inserting a case between them would change what this selector does.
-        if (!(value instanceof Browser))
+        if (!(value instanceof Bundle))
           return -786431;
       case 3:
         context.value1 = value;
@@ -1255,10 +1255,7 @@ public class Browser$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 14:
-        // Falls through into case 64's accepting code when the check passes, in the same way as
-        // case 2.
-        if (!(value instanceof Browser))
-          return -786431;
+        // Any object: apply1 passes it on without a cast.
       case 64:
         context.value1 = value;
         context.proc = moduleMethod;
@@ -1763,33 +1760,32 @@ public class Browser$frame extends ModuleBody
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Browser))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428;
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof Browser))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
+        // The third argument is the flag, which any value can be.
         context.value3 = value3;
-        // The fourth argument is not type-checked at match time for this selector. apply4 is the
-        // only place it is cast.
+        if (!(value4 instanceof Object[]))
+          return -786428;
         context.value4 = value4;
         context.proc = moduleMethod;
         context.pc = 4;

@@ -108,9 +108,8 @@ public class NoInternet$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        // This match accepts only a NoInternet as the argument, while apply1 casts the same
-        // argument to Bundle, so both checks must hold for the call to succeed.
-        if (arg1 instanceof NoInternet)
+        // The argument must be the Bundle that apply1 casts it to.
+        if (arg1 instanceof Bundle)
         {
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -154,16 +153,11 @@ public class NoInternet$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        // The argument must be a NoInternet here, but apply1 passes it on without a cast, so only
-        // this match enforces the type.
-        if (arg1 instanceof NoInternet)
-        {
-          ctx.value1 = arg1;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        }
-        return -786431;
+        // apply1 passes the error on without a cast, so any object matches.
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       case 23:
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -399,20 +393,18 @@ public class NoInternet$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // The match checks here test arg1 as NoInternet and shift the string and array checks by one
-      // slot relative to the casts in apply4, so a call can pass matching and still raise
-      // WrongType in apply4.
+      // The match checks here test each argument for the type apply4 casts it to.
       case 15:
-        if (arg1 instanceof NoInternet)
+        if (arg1 instanceof Component)
         {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             ctx.value2 = arg2;
             if (arg3 instanceof String)
             {
               ctx.value3 = arg3;
-              if (arg4 instanceof String)
+              if (arg4 instanceof Object[])
               {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
@@ -429,21 +421,22 @@ public class NoInternet$frame extends ModuleBody
         }
         return -786431;
       case 16:
-        if (arg1 instanceof NoInternet)
+        if (arg1 instanceof Component)
         {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
           {
             ctx.value2 = arg2;
-            if (arg3 instanceof String)
+            // arg3 is the flag, which any value can be.
+            ctx.value3 = arg3;
+            if (arg4 instanceof Object[])
             {
-              ctx.value3 = arg3;
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;
               return 0;
             }
-            return -786429;
+            return -786428;
           }
           return -786430;
         }

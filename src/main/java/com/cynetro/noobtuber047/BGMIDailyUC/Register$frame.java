@@ -619,8 +619,7 @@ public class Register$frame extends ModuleBody {
           return Values.empty;
         }
       } else {
-        // arg is cast to Bundle here, but match1 for this selector checks for a Register. The two
-        // checks are not the same test, so neither can be relied on to guarantee the other.
+        // arg is cast to Bundle here, the type match1 checks for this selector.
         Register register = this.$main;
         Bundle bundle;
         try {
@@ -667,9 +666,6 @@ public class Register$frame extends ModuleBody {
                             callContext.pc = 1;
                             return 0;
                           case 14:
-                            if (!(arg instanceof Register)) {
-                              return -786431;
-                            }
                             callContext.value1 = arg;
                             callContext.proc = moduleMethod;
                             callContext.pc = 1;
@@ -729,7 +725,7 @@ public class Register$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
         }
-      } else if (!(arg instanceof Register)) {
+      } else if (!(arg instanceof Bundle)) {
         return -786431;
       } else {
         callContext.value1 = arg;
@@ -971,30 +967,30 @@ public class Register$frame extends ModuleBody {
           if (selector != 16) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
           }
-          // These checks test for Register, Component and String in positions 1 to 3, while apply4
-          // casts the values as Component, String and the FALSE test. Any change to either method
-          // has to be checked against the other.
-          if (!(arg1 instanceof Register)) {
+          // These checks test for the Component, String and Object[] that apply4 casts positions 1,
+          // 2 and 4 to; position 3 is the FALSE test, which any value can take. Any change to either
+          // method has to be checked against the other.
+          if (!(arg1 instanceof Component)) {
             return -786431;
           }
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = arg2;
-          if (!(arg3 instanceof String)) {
-            return -786429;
-          }
           callContext.value3 = arg3;
+          if (!(arg4 instanceof Object[])) {
+            return -786428;
+          }
           callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;
           return 0;
-        } else if (!(arg1 instanceof Register)) {
+        } else if (!(arg1 instanceof Component)) {
           return -786431;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           }
           callContext.value2 = arg2;
@@ -1002,7 +998,7 @@ public class Register$frame extends ModuleBody {
             return -786429;
           }
           callContext.value3 = arg3;
-          if (!(arg4 instanceof String)) {
+          if (!(arg4 instanceof Object[])) {
             return -786428;
           }
           callContext.value4 = arg4;

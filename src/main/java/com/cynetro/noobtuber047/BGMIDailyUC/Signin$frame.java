@@ -98,6 +98,7 @@ public class Signin$frame extends ModuleBody {
         return super.match1(proc, value, context);
       case 12:
       case 13:
+      case 14:
       case 3:
       case 32:
       case 36:
@@ -108,12 +109,10 @@ public class Signin$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 1;
         return 0;
-      // The check here requires a Signin even though apply1 forwards the value as an exception or
-      // a Bundle; changing one side without the other changes which calls get rejected before they
-      // reach apply1.
-      case 14:
+      // The check here requires the Bundle that apply1 casts the value to; changing one side
+      // without the other changes which calls get rejected before they reach apply1.
       case 2:
-        if (!(value instanceof Signin))
+        if (!(value instanceof Bundle))
           return -786431; 
         context.value1 = value;
         context.proc = proc;
@@ -300,30 +299,31 @@ public class Signin$frame extends ModuleBody {
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       case 16:
-        if (!(value1 instanceof Signin))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429; 
+        // The third value is the flag, which any value can be.
         context.value3 = value3;
+        if (!(value4 instanceof Object[]))
+          return -786428; 
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Signin))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;

@@ -95,12 +95,12 @@ public class Bonus_Points$frame extends ModuleBody {
     int i = moduleMethod.selector; switch (i) {
     // -786431 flags argument 1. The following codes count upward: -786430 is argument 2, and so
     // on.
-    case 2: case 14: if (!(obj instanceof Bonus_Points)) return -786431;
+    case 2: if (!(obj instanceof Bundle)) return -786431;
       break;
     case 5: case 7: if (!(obj instanceof Symbol)) return -786431;
       break;
     // These selectors take any object, so they match with no type test.
-    case 1: case 3: case 12: case 13:
+    case 1: case 3: case 12: case 13: case 14:
     case 98: case 102: case 115: case 117: case 120:
     case 123: case 126: case 128:
       break;
@@ -268,9 +268,9 @@ public class Bonus_Points$frame extends ModuleBody {
       break;
     // Each failed check returns a distinct code, from -786431 for argument 1 up to -786428 for
     // argument 4, so the error names the offending position.
-    case 15: if (!(obj instanceof Bonus_Points)) return -786431; else if (!(obj1 instanceof Component)) return -786430; else if (!(obj2 instanceof String)) return -786429; else if (!(obj3 instanceof String)) return -786428;
+    case 15: if (!(obj instanceof Component)) return -786431; else if (!(obj1 instanceof String)) return -786430; else if (!(obj2 instanceof String)) return -786429; else if (!(obj3 instanceof Object[])) return -786428;
       break;
-    case 16: if (!(obj instanceof Bonus_Points)) return -786431;  else if (!(obj1 instanceof Component)) return -786430; else if (!(obj2 instanceof String)) return -786429;
+    case 16: if (!(obj instanceof Component)) return -786431;  else if (!(obj1 instanceof String)) return -786430; else if (!(obj3 instanceof Object[])) return -786428;
       break;
     default: return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
     }

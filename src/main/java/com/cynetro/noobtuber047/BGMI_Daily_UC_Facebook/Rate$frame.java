@@ -322,7 +322,7 @@ public class Rate$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(arg1 instanceof Rate)) {
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -363,9 +363,6 @@ public class Rate$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Rate)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = proc;
                 callContext.pc = 1;
@@ -567,7 +564,8 @@ public class Rate$frame extends ModuleBody {
      * Four-argument check. The checks run in argument order, and each value is stored only after
      * its own check passes, so a rejection returns the first bad position. For example, a
      * non-String third argument returns -786429, which is the base -786432 plus 3. Selector 16
-     * leaves its fourth argument unchecked here, and selectors 10 and 53 check none of theirs.
+     * leaves its third argument, a flag, unchecked here, and selectors 10 and 53 check none of
+     * theirs.
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
@@ -581,11 +579,11 @@ public class Rate$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Rate)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -593,7 +591,7 @@ public class Rate$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -601,18 +599,18 @@ public class Rate$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(arg1 instanceof Rate)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = proc;
                 callContext.pc = 4;

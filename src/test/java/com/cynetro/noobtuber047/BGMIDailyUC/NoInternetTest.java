@@ -12,11 +12,15 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.widget.Button;
 import android.widget.Toolbar;
+
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 
 import host.Views;
 
@@ -116,6 +120,21 @@ public class NoInternetTest {
     network(true);
     chooseRetry(screen);
     assertOpensScreen1(screen);
+  }
+
+  @Test
+  public void theDispatcherMatchesTheArgumentsItsProceduresCast() throws Throwable {
+    NoInternet screen = startOffline().get();
+    ModuleBody frame = screen.onCreate.module;
+    CallContext ctx = CallContext.getInstance();
+    assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException(), ctx));
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.RetryButton, "Click", Boolean.TRUE,
+        new Object[0], ctx));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.RetryButton, "RetryButton", "Click",
+        new Object[0], ctx));
+    frame.apply4(screen.dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertStaysWithDialog(screen);
   }
 
   @Test
