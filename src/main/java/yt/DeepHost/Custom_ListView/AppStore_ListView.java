@@ -344,19 +344,19 @@ card_margin_top, card_margin_bottom, card_radius, card_elevation, card_padding, 
   */
  public final void AddItem(String icon, String title, String sub1, String sub2) { if (icon_url != null) { icon_url.add(icon); } if (title_text != null) { title_text.add(title); } if (subtitle_text1 != null) { subtitle_text1.add(sub1); } if (subtitle_text2 != null) { subtitle_text2.add(sub2); } }
  /**
-  * pos is 1-based and converted to a 0-based index. Each list is trimmed independently, and the
-  * view is refreshed immediately.
+  * pos is 1-based and converted to a 0-based index; below 1 nothing happens. Each list is trimmed
+  * independently, and the view is refreshed immediately.
   */
- public final void RemoveItem(int pos) { pos = pos - 1;
+ public final void RemoveItem(int pos) { if (pos < 1) return; pos = pos - 1;
  if (icon_url != null) { if (pos < icon_url.size()) { icon_url.remove(pos); } } if (title_text != null) { if (pos < title_text.size()) { title_text.remove(pos); } } if (subtitle_text1 != null) { if (pos < subtitle_text1.size()) { subtitle_text1.remove(pos); } } if (subtitle_text2 != null) { if (pos < subtitle_text2.size()) { subtitle_text2.remove(pos); } } List_Update(); }
  /**
   * Sizes the grid to show every row at once, using the first item's height as the height of every
-  * row.
+  * row. An empty grid has no first item, so only the bottom slack is left.
   */
  public final void Scrollable_Height(GridView grid) { ListAdapter listAdapter = grid.getAdapter();
  if (listAdapter == null) { return; } int numberOfItems = listAdapter.getCount();
  // Get total height of all items.
- View item = listAdapter.getView(0, null, grid);
+ View item = numberOfItems > 0 ? listAdapter.getView(0, null, grid) : new View(context);
  // measure(0, 0) passes UNSPECIFIED specs, so the item reports its natural height.
  item.measure(0, 0);
  int itemHeight = item.getMeasuredHeight();

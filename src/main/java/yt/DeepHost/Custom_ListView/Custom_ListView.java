@@ -377,13 +377,14 @@ public final void List_Update(){
  */
 public final void Scrollable_Height1(final ListView items){
 		    ListAdapter list = items.getAdapter();
+		    if (list == null) return;
 		    int totalHeight = 0;
 		    for (int i = 0; i < list.getCount(); i++) {
 		        View listItem = list.getView(i, null, items);
-		        // Each row is measured with no size limit, so its natural height counts even when
-		        // the list is narrower than the row wants.
+		        // Each row is measured at the list's width once the list is laid out, so titles and
+		        // subtitles that wrap there count with all their lines; before that, with no limit.
 		        listItem.measure(
-		        	View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), 
+		        	View.MeasureSpec.makeMeasureSpec(items.getWidth(), items.getWidth() > 0 ? View.MeasureSpec.EXACTLY : View.MeasureSpec.UNSPECIFIED), 
 		            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
 		        );
 		        totalHeight += listItem.getMeasuredHeight();
@@ -391,14 +392,14 @@ public final void Scrollable_Height1(final ListView items){
 		    android.view.ViewGroup.LayoutParams params = items.getLayoutParams();
 		    // Dividers sit only between rows: 3 rows of 100 px with a 3 px divider give 300 + 3 *
 		    // 2 = 306 px.
-		    params.height = totalHeight + (items.getDividerHeight() * (list.getCount() - 1));
+		    params.height = totalHeight + (items.getDividerHeight() * Math.max(0, list.getCount() - 1));
 		    items.setLayoutParams(params);
 		    items.requestLayout();
 }
 
 /**
  * Sizes the GridView to show every row at once; every cell is taken to be as tall as the first
- * one.
+ * one. An empty grid has no first cell, so only the room at the bottom is left.
  */
 public final void Scrollable_Height2(final GridView items) {
         ListAdapter list = items.getAdapter();
@@ -406,7 +407,7 @@ public final void Scrollable_Height2(final GridView items) {
         
         int rows = list.getCount();
         int totalHeight = 0;
-        View listItem = list.getView(0, null, items);
+        View listItem = rows > 0 ? list.getView(0, null, items) : new View(context);
         listItem.measure(0, 0);
         totalHeight = listItem.getMeasuredHeight();    
         if (rows > grid_columns) {
@@ -464,11 +465,11 @@ public final void Clear_List(){
 }
 
 /**
- * Same 1-based position as List_Scrolling; each list is checked on its own so a shorter list is
- * skipped instead of failing.
+ * Same 1-based position as List_Scrolling, and below 1 nothing happens; each list is checked on its
+ * own so a shorter list is skipped instead of failing.
  */
 public final void RemoveItem(int position){
-		if(position == 0)return;
+		if(position < 1)return;
 		int pos = position - 1;
 		if(icons != null){
 			if(pos < icons.size()) 

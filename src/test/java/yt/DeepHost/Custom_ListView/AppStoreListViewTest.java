@@ -93,6 +93,7 @@ public class AppStoreListViewTest {
   @Test
   public void removeItemTakesOneBasedPositionsAndClearListEmptiesTheList() {
     show("One", "Two", "Three");
+    list.RemoveItem(0);
     list.RemoveItem(4);
     list.RemoveItem(1);
     assertEquals(Arrays.asList("Two", "Two 1", "Two 2", "Three", "Three 1", "Three 2"), shown());

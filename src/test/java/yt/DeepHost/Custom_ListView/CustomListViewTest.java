@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 import yt.DeepHost.Custom_ListView.libs.volley.toolbox.CircleImageView;
@@ -83,9 +84,10 @@ public class CustomListViewTest {
   }
 
   @Test
-  public void removeItemTakesOneBasedPositionsAndIgnoresZeroAndPastTheEnd() {
+  public void removeItemTakesOneBasedPositionsAndIgnoresZeroNegativeAndPastTheEnd() {
     show("One", "Two", "Three");
     list.RemoveItem(0);
+    list.RemoveItem(-1);
     list.RemoveItem(4);
     assertEquals(Arrays.asList("One", "One text", "Two", "Two text", "Three", "Three text"), shown());
     list.RemoveItem(2);
@@ -135,17 +137,22 @@ public class CustomListViewTest {
     assertEquals(Gravity.LEFT, ((LinearLayout) title.getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
   }
 
+  // Real text measuring, so that a long subtitle wraps.
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   @Test
-  public void scrollableListFitsItsRowsAndShrinksToNothingWhenCleared() {
+  public void scrollableListFitsItsRowsAtItsWidthAndShrinksToNothingWhenCleared() {
     list.Scrollable(true);
-    show("One", "Two", "Three");
+    show("One", "Two");
     ListView listView = Views.all(form.Arrangement.getView(), ListView.class).get(0);
+    // A subtitle that takes two lines at the list's width.
+    list.AddItem("", "", "Three", "Three text that goes on and on, far past the end of one line");
+    list.List_Update();
+    shown();
     int rows = 0;
     for (int i = 0; i < 3; i++) {
-      View row = listView.getAdapter().getView(i, null, listView);
-      row.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-      rows += row.getMeasuredHeight();
+      rows += listView.getChildAt(i).getHeight();
     }
+    assertEquals(2, Views.all(row(2), TextView.class).get(1).getLineCount());
     assertEquals(rows + 2 * listView.getDividerHeight(), listView.getLayoutParams().height);
     list.Clear_List();
     assertEquals(0, listView.getLayoutParams().height);
@@ -164,6 +171,11 @@ public class CustomListViewTest {
         grid.getLayoutParams().height);
     list.Clear_List();
     assertEquals(space, grid.getLayoutParams().height);
+    // GridView(false) waits for the next Create_List: an update before it still shows the grid.
+    list.GridView(false);
+    list.AddItem("", "", "Four", "Four text");
+    list.List_Update();
+    assertEquals(Arrays.asList("Four", "Four text"), shown());
   }
 
   @Test

@@ -43,14 +43,8 @@ public class AppStore_Adaptor extends BaseAdapter {
         return position;
     }
 
-    /**
-     * A tile past the end, as Scrollable_Height asks for after Clear_List, is an empty view.
-     */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (position >= getCount()) {
-            return new View(context);
-        }
         return new AppStore_ItemView(context, config, (String) icon_url.get(position), (String) title_text.get(position), (String) subtitle_text1.get(position), (String) subtitle_text2.get(position));
     }
 }

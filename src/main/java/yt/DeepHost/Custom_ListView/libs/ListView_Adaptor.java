@@ -51,14 +51,8 @@ public class ListView_Adaptor extends BaseAdapter {
         return position;
     }
 
-    /**
-     * A row past the end, as the grid's height fitting asks for after Clear_List, is an empty view.
-     */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        if (position >= getCount()) {
-            return new View(context);
-        }
         ListView_ItemView item = new ListView_ItemView(context, config, position, images.get(position), icons.get(position), titles.get(position), subtitles.get(position));
         item.setOnItemClick(onItemClick);
         item.setOnImageClick(onImageClick);

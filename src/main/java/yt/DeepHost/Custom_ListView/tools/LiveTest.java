@@ -45,9 +45,11 @@ public class LiveTest {
                 Uri contentUri = Uri.fromFile(appsource);
                 InputStream inputStreamAppsource = context.getContentResolver().openInputStream(contentUri);
                 d = Drawable.createFromStream(inputStreamAppsource, null);
+                inputStreamAppsource.close();
             } else {
                 InputStream ims = context.getAssets().open(drawablePath);
                 d = Drawable.createFromStream(ims, null);
+                ims.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -68,9 +70,11 @@ public class LiveTest {
                 Uri contentUri = Uri.fromFile(appsource);
                 InputStream inputStreamAppsource = context.getContentResolver().openInputStream(contentUri);
                 b = BitmapFactory.decodeStream(inputStreamAppsource);
+                inputStreamAppsource.close();
             } else {
                 InputStream ims = context.getAssets().open(path);
                 b = BitmapFactory.decodeStream(ims);
+                ims.close();
             }
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -114,6 +118,7 @@ public class LiveTest {
                     Uri contentUri = Uri.fromFile(extensionsource);
                     InputStream inputStreamExtension = context.getContentResolver().openInputStream(contentUri);
                     b = BitmapFactory.decodeStream(inputStreamExtension);
+                    inputStreamExtension.close();
                 } else {
                     return null;
                 }
@@ -123,6 +128,7 @@ public class LiveTest {
                     Log.i("LiveTest", "Extension Path - " + assetPath);
                     InputStream ims = context.getAssets().open(assetPath);
                     b = BitmapFactory.decodeStream(ims);
+                    ims.close();
                 } else {
                     return null;
                 }

@@ -2,18 +2,24 @@ package yt.DeepHost.Custom_ListView.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ReplForm;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +70,31 @@ public class LiveTestTest {
     assertEquals(48, liveTest.extensionPath("icon.png").getWidth());
     assertNull(liveTest.appPath("loading.png"));
     assertNull(liveTest.extensionPath("loading.png"));
+  }
+
+  @Test
+  public void theCompanionClosesEachFileItReads() throws Exception {
+    ReplForm form = Robolectric.buildActivity(ReplForm.class).setup().get();
+    byte[] png;
+    try (InputStream in = form.getAssets().open("offline.png")) {
+      png = in.readAllBytes();
+    }
+    File assets = new File(form.getFilesDir(), "assets");
+    List<String> closed = new ArrayList<>();
+    for (File file : new File[] {new File(assets, "photo.png"),
+        new File(assets, "yt.DeepHost.Custom_ListView/icon.png")}) {
+      shadowOf(form.getContentResolver()).registerInputStreamSupplier(Uri.fromFile(file),
+          () -> new ByteArrayInputStream(png) {
+            @Override
+            public void close() {
+              closed.add(file.getName());
+            }
+          });
+    }
+    LiveTest liveTest = new Custom_ListView(form).liveTest;
+    liveTest.appDrawable("photo.png");
+    liveTest.appPath("photo.png");
+    liveTest.extensionPath("icon.png");
+    assertEquals(Arrays.asList("photo.png", "photo.png", "icon.png"), closed);
   }
 }
