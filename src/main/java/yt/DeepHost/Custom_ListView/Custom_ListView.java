@@ -21,11 +21,6 @@ import com.google.appinventor.components.runtime.ReplForm;
 
 import java.util.ArrayList;
 
-import unnamed.ItemClickHandler;
-import unnamed.ImageClickHandler;
-import unnamed.LeftIconClickHandler;
-import unnamed.RightIconClickHandler;
-
 import yt.DeepHost.Custom_ListView.Layout.Config_ListView;
 import yt.DeepHost.Custom_ListView.Layout.design_size;
 import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;

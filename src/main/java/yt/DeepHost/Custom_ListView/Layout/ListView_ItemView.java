@@ -11,12 +11,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.g;
-import unnamed.h;
-import unnamed.i;
-import unnamed.j;
-import unnamed.k;
-
 import yt.DeepHost.Custom_ListView.libs.volley.ViewUtil;
 import yt.DeepHost.Custom_ListView.libs.volley.toolbox.CircleImageView;
 import com.android.volley.toolbox.NetworkImageView;
@@ -52,7 +46,7 @@ public class ListView_ItemView extends LinearLayout {
         cardView.setCardElevation(ds.getPixels(Config.card_elevation));
         cardView.setCardBackgroundColor(Config.card_background);
         // The whole card is clickable; clicks on the image or icons go to their own listeners.
-        cardView.setOnClickListener(new g(this,postion));
+        cardView.setOnClickListener(new ItemClickListener(this,postion));
 
 
         LinearLayout form = new LinearLayout(context);
@@ -69,7 +63,7 @@ public class ListView_ItemView extends LinearLayout {
             imageView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, ds.getPixels(Config.image_height), 1));
             ViewUtil.setImageURL(context, Config.liveTest, imageView, imageURL, Config.loading, Config.offline);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            imageView.setOnClickListener(new h(this,postion));
+            imageView.setOnClickListener(new ImageClickListener(this,postion));
         }
 
 // LeftIcon Params
@@ -95,13 +89,13 @@ public class ListView_ItemView extends LinearLayout {
                     circleView.setLayoutParams(new LayoutParams(ds.getPixels(Config.left_icon_size), ds.getPixels(Config.left_icon_size)));
                     ViewUtil.setCircleImageURL(context, Config.liveTest, circleView, leftIcon, Config.loading, Config.offline);
                     list.addView(circleView);
-                    circleView.setOnClickListener(new i(this,postion));
+                    circleView.setOnClickListener(new LeftIconClickListener(this,postion));
                 } else {
                     leftIconView = new NetworkImageView(context);
                     leftIconView.setLayoutParams(new LayoutParams(ds.getPixels(Config.left_icon_size), ds.getPixels(Config.left_icon_size)));
                     ViewUtil.setImageURL(context, Config.liveTest, leftIconView, leftIcon, Config.loading, Config.offline);
                     list.addView(leftIconView);
-                    leftIconView.setOnClickListener(new j(this,postion));
+                    leftIconView.setOnClickListener(new PlainLeftIconClickListener(this,postion));
                 }
             }
 
@@ -169,7 +163,7 @@ public class ListView_ItemView extends LinearLayout {
 // adding r icon
             if (Config.right_icon_visible) {
                 list.addView(rightIconView);
-                rightIconView.setOnClickListener(new k(this,postion));
+                rightIconView.setOnClickListener(new RightIconClickListener(this,postion));
             }
         }
 

@@ -1,9 +1,7 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView;
 
 import android.view.View;
 import android.widget.AdapterView;
-
-import yt.DeepHost.Custom_ListView.AppStore_ListView;
 
 /**
  * Raises the list's OnItemClick event for a tap on a tile of the grid.

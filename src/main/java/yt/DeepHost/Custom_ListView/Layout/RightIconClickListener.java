@@ -1,17 +1,15 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.Layout;
 
 import android.view.View;
-
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Taps on the right icon of a list item: reports the item's position to its onRightIconClick callback, if set.
  */
-public class k implements View.OnClickListener {
+public class RightIconClickListener implements View.OnClickListener {
     private final ListView_ItemView itemView;
     private final int position;
 
-    public k(ListView_ItemView itemView, int position) {
+    public RightIconClickListener(ListView_ItemView itemView, int position) {
         this.itemView = itemView;
         this.position = position;
     }

@@ -1,6 +1,4 @@
-package unnamed;
-
-import yt.DeepHost.Custom_ListView.AppStore_ListView;
+package yt.DeepHost.Custom_ListView;
 
 /**
  * Raises the list's OnItemClick event for a tap on a tile of the horizontal list, as for the grid.

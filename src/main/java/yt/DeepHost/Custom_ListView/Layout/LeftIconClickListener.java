@@ -1,17 +1,15 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.Layout;
 
 import android.view.View;
-
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Taps on the circle left icon of a list item: reports the item's position to its onLeftIconClick callback, if set.
  */
-public class i implements View.OnClickListener {
+public class LeftIconClickListener implements View.OnClickListener {
     private final ListView_ItemView itemView;
     private final int position;
 
-    public i(ListView_ItemView itemView, int position) {
+    public LeftIconClickListener(ListView_ItemView itemView, int position) {
         this.itemView = itemView;
         this.position = position;
     }

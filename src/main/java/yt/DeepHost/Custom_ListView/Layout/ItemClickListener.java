@@ -1,17 +1,15 @@
-package unnamed;
+package yt.DeepHost.Custom_ListView.Layout;
 
 import android.view.View;
-
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Taps on the whole card of a list item: reports the item's position to its onItemClick callback, if set.
  */
-public class g implements View.OnClickListener {
+public class ItemClickListener implements View.OnClickListener {
     private final ListView_ItemView itemView;
     private final int position;
 
-    public g(ListView_ItemView itemView, int position) {
+    public ItemClickListener(ListView_ItemView itemView, int position) {
         this.itemView = itemView;
         this.position = position;
     }
