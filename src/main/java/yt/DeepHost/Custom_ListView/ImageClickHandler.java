@@ -1,11 +1,11 @@
 package yt.DeepHost.Custom_ListView;
 
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnImageClick;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Raises the list's OnImageClick event for a tap on the image of an item.
  */
-public class ImageClickHandler implements ListView_ItemView$OnImageClick {
+public class ImageClickHandler implements ListView_ItemView.OnImageClick {
     private final Custom_ListView owner;
 
     public ImageClickHandler(Custom_ListView owner) {

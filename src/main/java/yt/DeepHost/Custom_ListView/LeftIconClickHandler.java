@@ -1,11 +1,11 @@
 package yt.DeepHost.Custom_ListView;
 
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnLeftIconClick;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 
 /**
  * Raises the list's OnLeftIconClick event for a tap on the left icon of an item.
  */
-public class LeftIconClickHandler implements ListView_ItemView$OnLeftIconClick {
+public class LeftIconClickHandler implements ListView_ItemView.OnLeftIconClick {
     private final Custom_ListView owner;
 
     public LeftIconClickHandler(Custom_ListView owner) {

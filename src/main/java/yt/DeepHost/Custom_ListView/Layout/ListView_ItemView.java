@@ -191,27 +191,55 @@ public class ListView_ItemView extends LinearLayout {
     /**
      * Listener fields are public and may be null until a setter is called.
      */
-    public ListView_ItemView$OnItemClick onItemClick;
-    public void setOnItemClick(ListView_ItemView$OnItemClick onItemClick){
+    public OnItemClick onItemClick;
+    public void setOnItemClick(OnItemClick onItemClick){
         this.onItemClick = onItemClick;
     }
-    public ListView_ItemView$OnImageClick onImageClick;
-    public void setOnImageClick(ListView_ItemView$OnImageClick onImageClick){
+    public OnImageClick onImageClick;
+    public void setOnImageClick(OnImageClick onImageClick){
         this.onImageClick = onImageClick;
     }
-    public ListView_ItemView$OnLeftIconClick onLeftIconClick;
+    public OnLeftIconClick onLeftIconClick;
     /**
      * Parameter is named onItemClick but sets the left icon listener.
      */
-    public void setOnLeftIconClick(ListView_ItemView$OnLeftIconClick onItemClick){
+    public void setOnLeftIconClick(OnLeftIconClick onItemClick){
         this.onLeftIconClick = onItemClick;
     }
-    public ListView_ItemView$OnRightIconClick onRightIconClick;
+    public OnRightIconClick onRightIconClick;
     /**
      * Parameter is named onItemClick but sets the right icon listener.
      */
-    public void setOnRightIconClick(ListView_ItemView$OnRightIconClick onItemClick){
+    public void setOnRightIconClick(OnRightIconClick onItemClick){
         this.onRightIconClick = onItemClick;
+    }
+
+    /**
+     * Callback for taps anywhere on an item card, with the item position.
+     */
+    public interface OnItemClick {
+        void onClick(int position);
+    }
+
+    /**
+     * Callback for taps on an item's large image, with the item position.
+     */
+    public interface OnImageClick {
+        void onClick(int position);
+    }
+
+    /**
+     * Callback for taps on an item's left icon, with the item position.
+     */
+    public interface OnLeftIconClick {
+        void onClick(int position);
+    }
+
+    /**
+     * Callback for taps on an item's right icon, with the item position.
+     */
+    public interface OnRightIconClick {
+        void onClick(int position);
     }
 
 

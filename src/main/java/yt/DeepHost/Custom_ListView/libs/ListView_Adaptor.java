@@ -9,10 +9,6 @@ import java.util.ArrayList;
 
 import yt.DeepHost.Custom_ListView.Layout.Config_ListView;
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnImageClick;
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnItemClick;
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnLeftIconClick;
-import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView$OnRightIconClick;
 
 /**
  * Shows the component's four parallel lists as rows; the lists are the component's own, so
@@ -22,10 +18,10 @@ public class ListView_Adaptor extends BaseAdapter {
     private final Context context;
     private final Config_ListView config;
     private final ArrayList<String> images, icons, titles, subtitles;
-    private ListView_ItemView$OnItemClick onItemClick;
-    private ListView_ItemView$OnImageClick onImageClick;
-    private ListView_ItemView$OnLeftIconClick onLeftIconClick;
-    private ListView_ItemView$OnRightIconClick onRightIconClick;
+    private ListView_ItemView.OnItemClick onItemClick;
+    private ListView_ItemView.OnImageClick onImageClick;
+    private ListView_ItemView.OnLeftIconClick onLeftIconClick;
+    private ListView_ItemView.OnRightIconClick onRightIconClick;
 
     public ListView_Adaptor(Context context, Config_ListView config, ArrayList<String> images, ArrayList<String> icons, ArrayList<String> titles, ArrayList<String> subtitles) {
         this.context = context;
@@ -61,19 +57,19 @@ public class ListView_Adaptor extends BaseAdapter {
         return item;
     }
 
-    public void setOnItemClick(ListView_ItemView$OnItemClick onItemClick) {
+    public void setOnItemClick(ListView_ItemView.OnItemClick onItemClick) {
         this.onItemClick = onItemClick;
     }
 
-    public void setOnImageClick(ListView_ItemView$OnImageClick onImageClick) {
+    public void setOnImageClick(ListView_ItemView.OnImageClick onImageClick) {
         this.onImageClick = onImageClick;
     }
 
-    public void setOnLeftIconClick(ListView_ItemView$OnLeftIconClick onLeftIconClick) {
+    public void setOnLeftIconClick(ListView_ItemView.OnLeftIconClick onLeftIconClick) {
         this.onLeftIconClick = onLeftIconClick;
     }
 
-    public void setOnRightIconClick(ListView_ItemView$OnRightIconClick onRightIconClick) {
+    public void setOnRightIconClick(ListView_ItemView.OnRightIconClick onRightIconClick) {
         this.onRightIconClick = onRightIconClick;
     }
 }
