@@ -200,18 +200,12 @@ public class ListView_ItemView extends LinearLayout {
         this.onImageClick = onImageClick;
     }
     public OnLeftIconClick onLeftIconClick;
-    /**
-     * Parameter is named onItemClick but sets the left icon listener.
-     */
-    public void setOnLeftIconClick(OnLeftIconClick onItemClick){
-        this.onLeftIconClick = onItemClick;
+    public void setOnLeftIconClick(OnLeftIconClick onLeftIconClick){
+        this.onLeftIconClick = onLeftIconClick;
     }
     public OnRightIconClick onRightIconClick;
-    /**
-     * Parameter is named onItemClick but sets the right icon listener.
-     */
-    public void setOnRightIconClick(OnRightIconClick onItemClick){
-        this.onRightIconClick = onItemClick;
+    public void setOnRightIconClick(OnRightIconClick onRightIconClick){
+        this.onRightIconClick = onRightIconClick;
     }
 
     /**
