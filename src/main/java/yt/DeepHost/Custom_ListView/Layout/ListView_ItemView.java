@@ -23,9 +23,9 @@ public class ListView_ItemView extends LinearLayout {
     public final String TAG ="CustomListView";
     public Context context;
     /**
-     * postion is captured in each click listener so callbacks report which item was tapped.
+     * position is captured in each click listener so callbacks report which item was tapped.
      */
-    public  ListView_ItemView(Context context, Config_ListView Config, int postion, String imageURL, String leftIcon, String titletext, String subtitletext) {
+    public  ListView_ItemView(Context context, Config_ListView Config, int position, String imageURL, String leftIcon, String titletext, String subtitletext) {
         super(context);
         this.context = context;
         design_size ds = new design_size(context);
@@ -46,7 +46,7 @@ public class ListView_ItemView extends LinearLayout {
         cardView.setCardElevation(ds.getPixels(Config.card_elevation));
         cardView.setCardBackgroundColor(Config.card_background);
         // The whole card is clickable; clicks on the image or icons go to their own listeners.
-        cardView.setOnClickListener(new ItemClickListener(this,postion));
+        cardView.setOnClickListener(new ItemClickListener(this,position));
 
 
         LinearLayout form = new LinearLayout(context);
@@ -63,7 +63,7 @@ public class ListView_ItemView extends LinearLayout {
             imageView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, ds.getPixels(Config.image_height), 1));
             ViewUtil.setImageURL(context, Config.liveTest, imageView, imageURL, Config.loading, Config.offline);
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            imageView.setOnClickListener(new ImageClickListener(this,postion));
+            imageView.setOnClickListener(new ImageClickListener(this,position));
         }
 
 // LeftIcon Params
@@ -89,13 +89,13 @@ public class ListView_ItemView extends LinearLayout {
                     circleView.setLayoutParams(new LayoutParams(ds.getPixels(Config.left_icon_size), ds.getPixels(Config.left_icon_size)));
                     ViewUtil.setCircleImageURL(context, Config.liveTest, circleView, leftIcon, Config.loading, Config.offline);
                     list.addView(circleView);
-                    circleView.setOnClickListener(new LeftIconClickListener(this,postion));
+                    circleView.setOnClickListener(new LeftIconClickListener(this,position));
                 } else {
                     leftIconView = new NetworkImageView(context);
                     leftIconView.setLayoutParams(new LayoutParams(ds.getPixels(Config.left_icon_size), ds.getPixels(Config.left_icon_size)));
                     ViewUtil.setImageURL(context, Config.liveTest, leftIconView, leftIcon, Config.loading, Config.offline);
                     list.addView(leftIconView);
-                    leftIconView.setOnClickListener(new PlainLeftIconClickListener(this,postion));
+                    leftIconView.setOnClickListener(new PlainLeftIconClickListener(this,position));
                 }
             }
 
@@ -163,7 +163,7 @@ public class ListView_ItemView extends LinearLayout {
 // adding r icon
             if (Config.right_icon_visible) {
                 list.addView(rightIconView);
-                rightIconView.setOnClickListener(new RightIconClickListener(this,postion));
+                rightIconView.setOnClickListener(new RightIconClickListener(this,position));
             }
         }
 
