@@ -32,7 +32,7 @@ private ComponentContainer container;
 public TVLinkify(ComponentContainer container) {
 			super(container.$form());
 			this.container = container;
-			this.context = (Context) container.$context();
+			this.context = container.$context();
 }
 
 	/**

@@ -42,9 +42,8 @@ public class AppStore_ItemView extends LinearLayout {
         cardParams.setMargins(ds.getPixels(Config.card_margin_left),ds.getPixels(Config.card_margin_top),ds.getPixels(Config.card_margin_right),ds.getPixels(Config.card_margin_bottom));
 
         cardView.setLayoutParams(cardParams);
-        // getPixels returns an int, so the radius is rounded to whole pixels before the float
-        // cast.
-        cardView.setRadius((float) ds.getPixels(Config.card_radius));
+        // getPixels returns an int, so the radius is rounded to whole pixels.
+        cardView.setRadius(ds.getPixels(Config.card_radius));
         cardView.setCardElevation(ds.getPixels(Config.card_elevation));
         cardView.setCardBackgroundColor(Config.card_background);
         LinearLayout form = new LinearLayout(context);

@@ -42,7 +42,7 @@ public class ListView_ItemView extends LinearLayout {
         cardParams.setMargins(ds.getPixels(Config.card_margin_left),ds.getPixels(Config.card_margin_top),ds.getPixels(Config.card_margin_right),ds.getPixels(Config.card_margin_bottom));
 
         cardView.setLayoutParams(cardParams);
-        cardView.setRadius((float) ds.getPixels(Config.card_radius));
+        cardView.setRadius(ds.getPixels(Config.card_radius));
         cardView.setCardElevation(ds.getPixels(Config.card_elevation));
         cardView.setCardBackgroundColor(Config.card_background);
         // The whole card is clickable; clicks on the image or icons go to their own listeners.
