@@ -105,7 +105,6 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
  public AppStore_ListView(ComponentContainer container) {
  super(container.$form());
  context = container.$context();
- context = (Context) container.$context();
  // ReplForm marks a live companion session, and LiveTest receives this flag.
  if (container.$form() instanceof ReplForm) {
  isReple = true;
@@ -183,23 +182,20 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
  // List View Container Created
  RelativeLayout container = new RelativeLayout(context);
  container.setBackgroundColor(background_color);
- // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
- RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(-1, -2);
- container.setLayoutParams(params1);
+ container.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
  //Grid View
  gridView = new GridView(context);
  gridView.setBackgroundColor(background_color);
- LinearLayout.LayoutParams params5 = new LinearLayout.LayoutParams(-1, -1);
- params5.setMargins(size.getPixels(grid_margin), 0, size.getPixels(grid_margin), 0);
- gridView.setLayoutParams(params5);
+ LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ gridParams.setMargins(size.getPixels(grid_margin), 0, size.getPixels(grid_margin), 0);
+ gridView.setLayoutParams(gridParams);
  gridView.setNumColumns(grid_columns);
  gridView.setHorizontalSpacing(size.getPixels(grid_space));
  gridView.setScrollBarSize(0);
  //Horizontal List View 
  horizontalList = new HorizontalListView(context, null);
  horizontalList.setBackgroundColor(background_color);
- LinearLayout.LayoutParams params6 = new LinearLayout.LayoutParams(-1, -2);
- horizontalList.setLayoutParams(params6);
+ horizontalList.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
  GradientDrawable g = new GradientDrawable();
  g.setSize(horizontalList.getWidth(), size.getPixels(0));
  g.setShape(GradientDrawable.RECTANGLE);
@@ -309,10 +305,9 @@ card_margin_top, card_margin_bottom, card_radius, card_elevation, card_padding, 
  public final void Title_Color(int Title_Color) { this.title_color = Title_Color; }
  public final void Title_Font(String Font) { this.title_font = liveTest.appTypeface(Font); }
  /**
-  * The numbers are the Typeface style constants: 0 NORMAL, 1 BOLD, 2 ITALIC, 3 BOLD_ITALIC. An
-  * unknown title style falls back to BOLD.
+  * An unknown title style falls back to BOLD.
   */
- public final void Title_Style(String Style) { if (Style.equals("BOLD")) { title_style = 1; } else if (Style.equals("BOLD ITALIC")) { title_style = 3; } else if (Style.equals("ITALIC")) { title_style = 2; } else if (Style.equals("NORMAL")) { title_style = 0; } else { title_style = 1; } }
+ public final void Title_Style(String Style) { if (Style.equals("BOLD")) { title_style = Typeface.BOLD; } else if (Style.equals("BOLD ITALIC")) { title_style = Typeface.BOLD_ITALIC; } else if (Style.equals("ITALIC")) { title_style = Typeface.ITALIC; } else if (Style.equals("NORMAL")) { title_style = Typeface.NORMAL; } else { title_style = Typeface.BOLD; } }
  public final void Title_Padding(int Padding) { title_padding = Padding; }
  public final void Title_Size(int Size) { title_size = Size; }
  public final void Title_Maxline(int Maxline) { title_maxline = Maxline; }
@@ -325,7 +320,7 @@ card_margin_top, card_margin_bottom, card_radius, card_elevation, card_padding, 
  /**
   * An unknown subtitle style falls back to NORMAL, unlike the title.
   */
- public final void Subtitle_Style(String Style) { if (Style.equals("BOLD")) { subtitle_style = 1; } else if (Style.equals("BOLD ITALIC")) { subtitle_style = 3; } else if (Style.equals("ITALIC")) { subtitle_style = 2; } else { subtitle_style = 0; } }
+ public final void Subtitle_Style(String Style) { if (Style.equals("BOLD")) { subtitle_style = Typeface.BOLD; } else if (Style.equals("BOLD ITALIC")) { subtitle_style = Typeface.BOLD_ITALIC; } else if (Style.equals("ITALIC")) { subtitle_style = Typeface.ITALIC; } else { subtitle_style = Typeface.NORMAL; } }
  public final void Subtitle_Padding(int Padding) { subtitle_padding = Padding; }
  public final void Subtitle_Size(int Size) { subtitle_size = Size; }
  public final void Subtitle_Maxline(int Maxline) { subtitle_maxline = Maxline; }
@@ -364,7 +359,7 @@ card_margin_top, card_margin_bottom, card_radius, card_elevation, card_padding, 
  if (numberOfItems > grid_columns) { float x = numberOfItems / grid_columns;
  // one extra row for a partly filled last row
  int rows = (int) (numberOfItems % grid_columns != 0 ? x + 1 : x);
- totalItemsHeight = itemHeight * rows + (int) (grid.getVerticalSpacing() * rows); }
+ totalItemsHeight = itemHeight * rows + grid.getVerticalSpacing() * rows; }
  design_size size = new design_size(context);
  ViewGroup.LayoutParams params = grid.getLayoutParams();
  // One extra grid_space in dp is added as bottom slack.

@@ -1,6 +1,7 @@
 package yt.DeepHost.Custom_ListView;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.Log;
@@ -506,7 +507,7 @@ public final void Create_List(AndroidViewComponent view){
                 //GridView
                 gridView = new GridView(context);
 					gridView.setBackgroundColor(background_color);
-					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+					LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					params.setMargins(px.getPixels(grid_margin), 0, px.getPixels(grid_margin), 0);
 					gridView.setLayoutParams(params);
 					gridView.setNumColumns(grid_columns);
@@ -516,13 +517,13 @@ public final void Create_List(AndroidViewComponent view){
                 //ListView
                 listView = new ListView(context);
 					listView.setBackgroundColor(background_color);
-					listView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+					listView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 					// A transparent 1 dp divider acts as a plain gap between rows rather than a
 					// drawn line.
 					GradientDrawable gd = new GradientDrawable();
 					gd.setSize(listView.getWidth(), px.getPixels(0));
 			    		gd.setShape(GradientDrawable.RECTANGLE);
-			    		gd.setColor(0x00000000);  
+			    		gd.setColor(Color.TRANSPARENT);  
 					listView.setDividerHeight(px.getPixels(1));     
 					listView.setDivider(gd);
 					

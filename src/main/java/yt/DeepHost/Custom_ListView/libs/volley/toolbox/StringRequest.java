@@ -38,8 +38,7 @@ public class StringRequest extends Request {
      */
     public StringRequest(
                      String url, Response.Listener listener, Response.ErrorListener errorListener) {
-        // 0 is the GET method
-        this(0, url, listener, errorListener);
+        this(Method.GET, url, listener, errorListener);
     }
 
     @Override
