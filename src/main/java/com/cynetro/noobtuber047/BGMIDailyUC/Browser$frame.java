@@ -1363,7 +1363,6 @@ public class Browser$frame extends ModuleBody
         return this.$main.getSimpleName(arg);
       case 2:
         {
-          Browser browser = this.$main;
           Bundle bundle;
           try
             {
@@ -1373,7 +1372,7 @@ public class Browser$frame extends ModuleBody
             {
               throw new WrongType(e, "onCreate", 1, arg);
             }
-          browser.onCreate(bundle);
+          this.$main.onCreate(bundle);
           return Values.empty;
         }
       case 3:
@@ -1381,7 +1380,6 @@ public class Browser$frame extends ModuleBody
         return Values.empty;
       case 5:
         {
-          Browser browser = this.$main;
           Symbol symbol;
           try
             {
@@ -1391,11 +1389,10 @@ public class Browser$frame extends ModuleBody
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-          return browser.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
       case 7:
         {
-          Browser browser = this.$main;
           Symbol symbol;
           try
             {
@@ -1407,7 +1404,7 @@ public class Browser$frame extends ModuleBody
             }
           // Java boolean results are boxed as the shared Boolean.TRUE and FALSE objects. Scheme
           // code tests falsity by identity with #f, so results must always be these objects.
-          return browser.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 12:
         this.$main.addToFormDoAfterCreation(arg);
@@ -1470,7 +1467,6 @@ public class Browser$frame extends ModuleBody
         return super.apply2(moduleMethod, arg1, arg2);
       case 4:
         {
-          Browser browser = this.$main;
           Symbol symbol;
           try
             {
@@ -1480,12 +1476,11 @@ public class Browser$frame extends ModuleBody
             {
               throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-          browser.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 5:
         {
-          Browser browser = this.$main;
           Symbol symbol;
           try
             {
@@ -1495,11 +1490,10 @@ public class Browser$frame extends ModuleBody
             {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-          return browser.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
       case 8:
         {
-          Browser browser = this.$main;
           Symbol symbol;
           try
             {
@@ -1509,7 +1503,7 @@ public class Browser$frame extends ModuleBody
             {
               throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-          browser.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 9:
@@ -1653,7 +1647,6 @@ public class Browser$frame extends ModuleBody
         return Values.empty;
       case 15:
         {
-          Browser browser = this.$main;
           Component component;
           try
             {
@@ -1692,11 +1685,10 @@ public class Browser$frame extends ModuleBody
             }
           // The Boolean result of dispatchEvent is returned as the shared Boolean constant, as in
           // apply1, so Scheme truth tests work by identity.
-          return browser.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 16:
         {
-          Browser browser = this.$main;
           Component component;
           try
             {
@@ -1728,7 +1720,7 @@ public class Browser$frame extends ModuleBody
             }
           // dispatchGenericEvent returns nothing, so the call gives Scheme the empty Values
           // result.
-          browser.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       case 184:

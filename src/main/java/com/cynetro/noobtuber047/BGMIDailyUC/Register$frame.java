@@ -590,13 +590,12 @@ public class Register$frame extends ModuleBody {
             } else {
               // Converts the Java boolean into the Boolean.TRUE or Boolean.FALSE object, because
               // Scheme code tests for the FALSE object itself.
-              Register register = this.$main;
               try {
                 symbol = (Symbol) arg;
               } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
               }
-              if (register.isBoundInFormEnvironment(symbol)) {
+              if (this.$main.isBoundInFormEnvironment(symbol)) {
                 return Boolean.TRUE;
               }
               return Boolean.FALSE;
@@ -606,13 +605,12 @@ public class Register$frame extends ModuleBody {
             // lookupInFormEnvironment with only the symbol, and the two-argument form passes a
             // second value along. Both forms share the selector, so they must keep pointing at the
             // same procedure name.
-            Register register = this.$main;
             try {
               symbol = (Symbol) arg;
             } catch (ClassCastException e) {
               throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return register.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         } else {
           this.$main.androidLogForm(arg);
@@ -620,14 +618,13 @@ public class Register$frame extends ModuleBody {
         }
       } else {
         // arg is cast to Bundle here, the type match1 checks for this selector.
-        Register register = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        register.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       }
     } else {
@@ -770,31 +767,28 @@ public class Register$frame extends ModuleBody {
         }
         // Adds to the global variable environment, which is separate from the form environment
         // that selector 4 writes to. The two selectors must not be swapped.
-        Register register = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        register.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       } else {
-        Register register = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return register.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
     } else {
-      Register register = this.$main;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      register.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -883,7 +877,6 @@ public class Register$frame extends ModuleBody {
             if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-            Register register = this.$main;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
@@ -913,10 +906,9 @@ public class Register$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            register.dispatchGenericEvent(component, componentName, notFalse, args);
+            this.$main.dispatchGenericEvent(component, componentName, notFalse, args);
             return Values.empty;
         }
-        Register register = this.$main;
         try {
             component = (Component) arg1;
         } catch (ClassCastException e) {
@@ -940,7 +932,7 @@ public class Register$frame extends ModuleBody {
         }
         // Converts the Java boolean result into a Boolean object. Callers on the Scheme side test
         // for the FALSE object, not a primitive.
-        if (register.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

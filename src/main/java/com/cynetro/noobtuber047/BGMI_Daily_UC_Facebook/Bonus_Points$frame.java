@@ -27,87 +27,87 @@ public class Bonus_Points$frame extends ModuleBody {
    * One-argument entry point. Casts that fail are rethrown as WrongType, with the Scheme-side name
    * and the 1-based argument position, so the error names the procedure the caller used.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     // Selector 5 appears here and also in apply2: the one-argument form and the two-argument form
     // of lookup-in-form-environment share a selector and differ only by arity.
-    int i = moduleMethod.selector; switch (i) {
-    case 1: return $main.getSimpleName(obj);
+    switch (moduleMethod.selector) {
+    case 1: return $main.getSimpleName(arg1);
     case 2: {
       Bundle bundle;
       try {
-        bundle = (Bundle)obj;
+        bundle = (Bundle)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "onCreate", 1, obj);
+        throw new WrongType(e, "onCreate", 1, arg1);
       }
       $main.onCreate(bundle);
       // Void calls break out of the switch so the caller gets Values.empty instead of null.
       break;
     }
-    case 3: $main.androidLogForm(obj);
+    case 3: $main.androidLogForm(arg1);
       break;
     case 5: {
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return $main.lookupInFormEnvironment(symbol);
     }
     case 7: {
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // Converts the Java boolean to the canonical Boolean objects that Scheme code compares
       // against.
       return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
-    case 12: $main.addToFormDoAfterCreation(obj);
+    case 12: $main.addToFormDoAfterCreation(arg1);
       break;
-    case 13: $main.sendError(obj);
+    case 13: $main.sendError(arg1);
       break;
-    case 14: $main.processException(obj);
+    case 14: $main.processException(arg1);
       break;
-    case 98: return $main.Notifier1$AfterChoosing(obj);
-    case 102: return $main.Admob_Rewarded1$AdFailedToLoad(obj);
-    case 115: return $main.Admob_Interstitial3$AdFailedToLoad(obj);
-    case 117: return $main.Admob_Rewarded2$AdFailedToLoad(obj);
-    case 120: return $main.Admob_Rewarded3$AdFailedToLoad(obj);
-    case 123: return $main.Admob_Rewarded4$AdFailedToLoad(obj);
-    case 126: return $main.Admob_Rewarded5$AdFailedToLoad(obj);
-    case 128: return $main.Admob_Rewarded6$AdFailedToLoad(obj);
+    case 98: return $main.Notifier1$AfterChoosing(arg1);
+    case 102: return $main.Admob_Rewarded1$AdFailedToLoad(arg1);
+    case 115: return $main.Admob_Interstitial3$AdFailedToLoad(arg1);
+    case 117: return $main.Admob_Rewarded2$AdFailedToLoad(arg1);
+    case 120: return $main.Admob_Rewarded3$AdFailedToLoad(arg1);
+    case 123: return $main.Admob_Rewarded4$AdFailedToLoad(arg1);
+    case 126: return $main.Admob_Rewarded5$AdFailedToLoad(arg1);
+    case 128: return $main.Admob_Rewarded6$AdFailedToLoad(arg1);
     // Selectors not handled here go to ModuleBody, which reports them as unsupported for this
     // arity.
-    default: return super.apply1(moduleMethod, obj);
+    default: return super.apply1(moduleMethod, arg1);
     }
     return Values.empty;
   }
 
   // A negative result names the argument that failed the type check.
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     // On success the arguments are stashed in callContext and pc records the argument count, which
     // apply later reads. Returning 0 means the call matched.
-    int i = moduleMethod.selector; switch (i) {
+    switch (moduleMethod.selector) {
     // -786431 flags argument 1. The following codes count upward: -786430 is argument 2, and so
     // on.
-    case 2: if (!(obj instanceof Bundle)) return -786431;
+    case 2: if (!(arg1 instanceof Bundle)) return -786431;
       break;
-    case 5: case 7: if (!(obj instanceof Symbol)) return -786431;
+    case 5: case 7: if (!(arg1 instanceof Symbol)) return -786431;
       break;
     // These selectors take any object, so they match with no type test.
     case 1: case 3: case 12: case 13: case 14:
     case 98: case 102: case 115: case 117: case 120:
     case 123: case 126: case 128:
       break;
-    default: return super.match1(moduleMethod, obj, callContext);
+    default: return super.match1(moduleMethod, arg1, callContext);
     }
 
-    callContext.value1 = obj;
+    callContext.value1 = arg1;
     callContext.proc = moduleMethod;
     callContext.pc = 1;
     return 0;
@@ -117,53 +117,53 @@ public class Bonus_Points$frame extends ModuleBody {
    * Two-argument entry point. It has the same cast-and-rethrow pattern as apply1, and the argument
    * number in WrongType is still 1-based.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    int i = moduleMethod.selector; switch (i) {
+    switch (moduleMethod.selector) {
     case 4: {
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, obj);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      $main.addToFormEnvironment(symbol, obj1);
+      $main.addToFormEnvironment(symbol, arg2);
       break;
     }
     case 5: {
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The second argument is passed through unchanged as the value for the two-argument lookup.
-      return $main.lookupInFormEnvironment(symbol, obj1);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: {
       Symbol symbol;
       try {
-        symbol = (Symbol)obj;
+        symbol = (Symbol)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      $main.addToGlobalVarEnvironment(symbol, obj1);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       break;
     }
-    case 9: $main.addToEvents(obj, obj1);
+    case 9: $main.addToEvents(arg1, arg2);
       break;
-    case 11: $main.addToGlobalVars(obj, obj1);
+    case 11: $main.addToGlobalVars(arg1, arg2);
       break;
-    case 17: return $main.lookupHandler(obj, obj1);
-    case 103: return $main.Admob_Rewarded1$AdOnReward(obj, obj1);
-    case 110: return $main.fb_uc$GotValue(obj, obj1);
-    case 118: return $main.Admob_Rewarded2$AdOnReward(obj, obj1);
-    case 121: return $main.Admob_Rewarded3$AdOnReward(obj, obj1);
-    case 124: return $main.Admob_Rewarded4$AdOnReward(obj, obj1);
-    case 127: return $main.Admob_Rewarded5$AdOnReward(obj, obj1);
-    case 130: return $main.Admob_Rewarded6$AdOnReward(obj, obj1);
+    case 17: return $main.lookupHandler(arg1, arg2);
+    case 103: return $main.Admob_Rewarded1$AdOnReward(arg1, arg2);
+    case 110: return $main.fb_uc$GotValue(arg1, arg2);
+    case 118: return $main.Admob_Rewarded2$AdOnReward(arg1, arg2);
+    case 121: return $main.Admob_Rewarded3$AdOnReward(arg1, arg2);
+    case 124: return $main.Admob_Rewarded4$AdOnReward(arg1, arg2);
+    case 127: return $main.Admob_Rewarded5$AdOnReward(arg1, arg2);
+    case 130: return $main.Admob_Rewarded6$AdOnReward(arg1, arg2);
 
-    default: return super.apply2(moduleMethod, obj, obj1);
+    default: return super.apply2(moduleMethod, arg1, arg2);
     }
     return Values.empty;
   }
@@ -172,20 +172,20 @@ public class Bonus_Points$frame extends ModuleBody {
    * Every selector routed by apply2 must be listed here. Selectors 4, 5 and 8 require a Symbol
    * first argument, because apply2 casts it.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj1, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    int i = moduleMethod.selector; switch (i) {
+    switch (moduleMethod.selector) {
     // Only the first argument is checked. A failure reports -786431 (argument 1).
-    case 4: case 5: case 8: if (!(obj instanceof Symbol)) return -786431;
+    case 4: case 5: case 8: if (!(arg1 instanceof Symbol)) return -786431;
       break;
     case 9: case 11: case 17: case 103: case 110:
     case 118: case 121: case 124: case 127: case 130:
       break;
-    default: return super.match2(moduleMethod, obj, obj1, callContext);
+    default: return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
-    callContext.value1 = obj;
-    callContext.value2 = obj1;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
     callContext.proc = moduleMethod;
     // pc = 2 tells the caller that value1 and value2 hold the arguments.
     callContext.pc = 2;
@@ -195,90 +195,90 @@ public class Bonus_Points$frame extends ModuleBody {
   /**
    * Four-argument entry point for event dispatch and component registration.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Component component;
 
-    int i = moduleMethod.selector; switch (i) {
+    switch (moduleMethod.selector) {
     // Arguments are forwarded untyped, so no WrongType can arise here.
-    case 10: $main.addToComponents(obj, obj1, obj2, obj3);
+    case 10: $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: {
       try {
-        component = (Component)obj;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String str1;
+      String componentName;
       try {
-        str1 = (String)obj1;
+        componentName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, obj1);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String)obj2;
+        eventName = (String)arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, obj2);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
         // The fourth argument must already be a Java Object[], not a Scheme list.
-        args = (Object[])obj3;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, obj3);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
 
-      if ($main.dispatchEvent(component, str1, str2, args)) { return Boolean.TRUE;} else { return Boolean.FALSE;}
+      if ($main.dispatchEvent(component, componentName, eventName, args)) { return Boolean.TRUE;} else { return Boolean.FALSE;}
     }
     case 16: {
       try {
-        component = (Component)obj;
+        component = (Component)arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
-      String str;
+      String eventName;
       try {
-        str = (String)obj1;
+        eventName = (String)arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 2, obj1);
+        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       Object[] args;
       try {
-        args = (Object[])obj3;
+        args = (Object[])arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
+        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Scheme truthiness: any value other than Boolean.FALSE, including null, counts as true.
-      $main.dispatchGenericEvent(component, str, obj2 != Boolean.FALSE, args);
+      $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
       return Values.empty;
     }
-    case 107: return $main.Airtable_Database1$GotColumn(obj, obj1, obj2, obj3);
+    case 107: return $main.Airtable_Database1$GotColumn(arg1, arg2, arg3, arg4);
     }
     // Reached only for selectors other than 10, 15, 16 and 107, because each of those returns
     // inside the switch.
-    return super.apply4(moduleMethod, obj, obj1, obj2, obj3);
+    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 
   }
 
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
-    int i = moduleMethod.selector; switch (i) {
+    switch (moduleMethod.selector) {
     case 10: case 107:
       break;
     // Each failed check returns a distinct code, from -786431 for argument 1 up to -786428 for
     // argument 4, so the error names the offending position.
-    case 15: if (!(obj instanceof Component)) return -786431; else if (!(obj1 instanceof String)) return -786430; else if (!(obj2 instanceof String)) return -786429; else if (!(obj3 instanceof Object[])) return -786428;
+    case 15: if (!(arg1 instanceof Component)) return -786431; else if (!(arg2 instanceof String)) return -786430; else if (!(arg3 instanceof String)) return -786429; else if (!(arg4 instanceof Object[])) return -786428;
       break;
-    case 16: if (!(obj instanceof Component)) return -786431;  else if (!(obj1 instanceof String)) return -786430; else if (!(obj3 instanceof Object[])) return -786428;
+    case 16: if (!(arg1 instanceof Component)) return -786431;  else if (!(arg2 instanceof String)) return -786430; else if (!(arg4 instanceof Object[])) return -786428;
       break;
-    default: return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+    default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
-    callContext.value1 = obj;
-    callContext.value2 = obj1;
-    callContext.value3 = obj2;
-    callContext.value4 = obj3;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     // pc = 4 signals that value1 through value4 are filled.
     callContext.pc = 4;
@@ -292,7 +292,7 @@ public class Bonus_Points$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    int i = moduleMethod.selector; switch (i) {
+    switch (moduleMethod.selector) {
     case 18: return Bonus_Points.lambda2();
     // $define returns nothing useful, so Values.empty is returned explicitly.
     case 19: $main.$define();
@@ -409,8 +409,7 @@ public class Bonus_Points$frame extends ModuleBody {
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
-      int i = moduleMethod.selector;
-      switch (i) {
+      switch (moduleMethod.selector) {
           case 18: case 19:
           case 20:
           case 22: case 21:
